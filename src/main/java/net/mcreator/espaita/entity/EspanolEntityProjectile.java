@@ -1,0 +1,46 @@
+package net.mcreator.espaita.entity;
+
+import net.mcreator.espaita.init.EspaitaModEntities;
+import net.mcreator.espaita.init.EspaitaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class EspanolEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public EspanolEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(EspaitaModEntities.ESPANOL_PROJECTILE.get(), world);
+	}
+
+	public EspanolEntityProjectile(EntityType<? extends EspanolEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public EspanolEntityProjectile(EntityType<? extends EspanolEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(EspaitaModItems.BALADEPLOMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(EspaitaModItems.BALADEPLOMO.get());
+	}
+}

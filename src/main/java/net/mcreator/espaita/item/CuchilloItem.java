@@ -1,0 +1,12 @@
+package net.mcreator.espaita.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CuchilloItem extends SwordItem {
+	public CuchilloItem() {
+		super(Tiers.STONE, 2, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

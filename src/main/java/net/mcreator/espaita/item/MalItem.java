@@ -1,0 +1,10 @@
+package net.mcreator.espaita.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MalItem extends Item {
+	public MalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		f_109276_.put(fluid, type);
+	}
+}

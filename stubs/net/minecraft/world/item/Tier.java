@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	RandomSource m_213780_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	boolean m_5776_();
+
+	boolean m_46859_(BlockPos pos);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.client.ForgeHooksClient.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class ForgeHooksClient {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+}
