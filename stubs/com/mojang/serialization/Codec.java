@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.Codec.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -6,11 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 public class KeyboardHandler {
 	private final Minecraft minecraft;
 	public boolean sendRepeatsToGui;
-
-	public KeyboardHandler(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
+	public KeyboardHandler(Minecraft minecraft) { this.minecraft = minecraft; }
 	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {
 		Screen screen = minecraft.f_91080_;
 		if (screen != null) {
@@ -26,8 +22,5 @@ public class KeyboardHandler {
 			}
 		}
 	}
-
-	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
-	}
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
 }

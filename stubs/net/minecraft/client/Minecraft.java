@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -16,15 +16,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public int guiWidth = 427, guiHeight = 240;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null && screen != f_91080_)
 			f_91080_.m_7861_();
@@ -32,8 +25,5 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, guiWidth, guiHeight);
 	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 }

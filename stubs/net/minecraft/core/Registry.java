@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.LevelStem;
 
@@ -14,16 +10,7 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<LevelStem>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	private final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
-
-	public T m_6246_(ResourceKey<T> key) {
-		return entries.get(key);
-	}
-
-	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
-		return entries.entrySet();
-	}
-
-	public void register(ResourceKey<T> key, T value) {
-		entries.put(key, value);
-	}
+	public T m_6246_(ResourceKey<T> key) { return entries.get(key); }
+	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() { return entries.entrySet(); }
+	public void register(ResourceKey<T> key, T value) { entries.put(key, value); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-	private final Map<String, String> strings = new HashMap<>();
-
-	public void m_128359_(String key, String value) {
-		strings.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return strings.getOrDefault(key, "");
-	}
+public class CompoundTag extends HashMap<String, String> {
+	public void m_128359_(String key, String value) { put(key, value); }
+	public String m_128461_(String key) { return getOrDefault(key, ""); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.BasicItemListing.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -7,22 +7,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price;
-	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	public MerchantOffer m_213663_(Entity entity, RandomSource random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
-	}
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
 }

@@ -1,28 +1,12 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkEvent.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
-
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			return CompletableFuture.runAsync(runnable, Runnable::run);
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-		}
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

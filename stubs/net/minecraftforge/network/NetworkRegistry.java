@@ -1,20 +1,15 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
-
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
-		SimpleChannel channel = new SimpleChannel(name);
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		SimpleChannel channel = new SimpleChannel();
 		CHANNELS.add(channel);
 		return channel;
 	}

@@ -1,12 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +20,9 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	public static final Map<ResourceKey<? extends Registry<?>>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES);
+	static {
+		create(Keys.FLUID_TYPES);
+	}
 	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
@@ -34,17 +33,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
-
-	private static <V> IForgeRegistry<V> create(String name) {
-		return create(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
-
+	private static <V> IForgeRegistry<V> create(String name) { return create(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	private static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> key) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(key);
 		ALL.put(key, registry);
 		return registry;
 	}
-
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}

@@ -1,45 +1,19 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
-
+import com.google.common.collect.*;
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final BiMap<ResourceLocation, V> names = HashBiMap.create();
 	private final ResourceKey<Registry<V>> key;
-
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public void register(ResourceLocation key, V value) {
-		names.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return names.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return names.inverse().get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return names.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return names.values();
-	}
+	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation key, V value) { names.put(key, value); }
+	public V getValue(ResourceLocation key) { return names.get(key); }
+	public ResourceLocation getKey(V value) { return names.inverse().get(value); }
+	public Set<ResourceLocation> getKeys() { return names.keySet(); }
+	public Collection<V> getValues() { return names.values(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.vertex.VertexConsumer.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

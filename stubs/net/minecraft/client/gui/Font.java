@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		return 0;
-	}
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return 0; }
 }

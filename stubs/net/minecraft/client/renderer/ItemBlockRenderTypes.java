@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		f_109276_.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109276_.put(fluid, type); }
 }

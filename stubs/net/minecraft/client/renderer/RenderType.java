@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,16 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public final String name;
-
-	public RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes " + texture);
-	}
+	public RenderType(String name) { this.name = name; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes " + texture); }
 }

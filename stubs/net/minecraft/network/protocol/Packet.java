@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.Packet.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

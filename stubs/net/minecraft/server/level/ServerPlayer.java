@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,12 +8,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.f_8924_ = server;
-	}
-
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		f_19853_.entities.remove(this);
 		level.entities.add(this);

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.protocol.Packet;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> packets = new ArrayList<>();
-
-	public void m_9829_(Packet<?> packet) {
-		packets.add(packet);
-	}
+	public void m_9829_(Packet<?> packet) { packets.add(packet); }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt.
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	public final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

@@ -1,25 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LightningBolt.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
+	public boolean visualOnly;
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.SpawnGroupData.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
-	private final String langId;
-
-	public CreativeModeTab(String langId) {
-		this.langId = langId;
-	}
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(),
+			f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(), f_40759_ = new CreativeModeTab();
 }

@@ -1,76 +1,34 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count;
-	private int damage;
-	private CompoundTag tag;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public boolean m_41763_() {
-		return item != null && item.maxDamage > 0;
-	}
-
+	private final CompoundTag tag = new CompoundTag();
+	private int count, damage;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
+		if (item.maxDamage == 0 || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
 		if (damage >= item.maxDamage) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			damage = 0;
 		}
 	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return item.m_5922_(this, level, entity);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		item.m_5551_(this, level, entity, timeLeft);
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
+	public ItemStack m_41671_(Level level, LivingEntity entity) { return item.m_5922_(this, level, entity); }
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { item.m_5551_(this, level, entity, timeLeft); }
+	public CompoundTag m_41784_() { return tag; }
 }

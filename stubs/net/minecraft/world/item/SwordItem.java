@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
 }

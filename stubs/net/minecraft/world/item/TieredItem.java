@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ItemLike.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

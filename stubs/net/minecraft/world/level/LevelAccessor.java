@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -10,16 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7967_(Entity entity);
-
 	RandomSource m_213780_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
-
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	boolean m_5776_();
-
-	boolean m_46859_(BlockPos pos);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+public interface WorldGenLevel extends ServerLevelAccessor {}

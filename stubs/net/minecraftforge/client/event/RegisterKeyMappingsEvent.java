@@ -1,15 +1,11 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RegisterKeyMappingsEvent.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		keyMappings.add(key);
-	}
+	public void register(KeyMapping key) { keyMappings.add(key); }
 }

@@ -1,35 +1,20 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
 	public final Map<Class<?>, MessageHandler<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	private record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
+	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new MessageHandler<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
 	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		MessageHandler<M> handler = (MessageHandler<M>) messages.get(message.getClass());

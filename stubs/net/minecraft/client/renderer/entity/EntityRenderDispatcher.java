@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderDispatcher.
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
-
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (renderers == null)
 			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundGameEventPacket.
+// Stand-in for Minecraft's ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public class ClientboundGameEventPacket implements Packet<Object> {
+public record ClientboundGameEventPacket(ClientboundGameEventPacket.Type event, float param) implements Packet<Object> {
 	public static final Type f_132157_ = new Type();
-
-	public ClientboundGameEventPacket(Type event, float param) {
-	}
-
-	public static class Type {
-	}
+	public static class Type {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundLevelEventPacket.
+// Stand-in for Minecraft's ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
-public class ClientboundLevelEventPacket implements Packet<Object> {
-	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
-	}
-}
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {}

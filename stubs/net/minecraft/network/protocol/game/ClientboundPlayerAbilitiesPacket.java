@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket.
+// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-	}
-}
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ambient.Bat.
+// Stand-in for Minecraft's Bat.
 package net.minecraft.world.entity.ambient;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Bat extends Mob {
-	public Bat(EntityType<? extends Bat> type, Level level) {
-		super(type, level);
-	}
+	public Bat(EntityType<? extends Bat> type, Level level) { super(type, level); }
 }

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.AmbientMoodSettings.
+// Stand-in for Minecraft's AmbientMoodSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public class AmbientMoodSettings {
-	private final SoundEvent soundEvent;
-
-	public AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
-		this.soundEvent = soundEvent;
-	}
-
-	public SoundEvent m_47398_() {
-		return soundEvent;
-	}
-}
+public record AmbientMoodSettings(SoundEvent m_47398_, int tickDelay, int blockSearchExtent, double soundPositionOffset) {}

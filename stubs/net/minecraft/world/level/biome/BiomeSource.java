@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSource.
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {
-}
+public abstract class BiomeSource {}

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.chunk.ChunkGenerator.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-public class ChunkGenerator {
-	protected final BiomeSource f_62137_;
-
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
-}
+public record ChunkGenerator(BiomeSource m_62218_) {}

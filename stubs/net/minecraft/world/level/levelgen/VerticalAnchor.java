@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
-	static VerticalAnchor m_158922_(int y) {
-		return new Absolute(y);
-	}
-
-	record Absolute(int y) implements VerticalAnchor {
-	}
+	static VerticalAnchor m_158922_(int value) { return new VerticalAnchor() {}; }
 }

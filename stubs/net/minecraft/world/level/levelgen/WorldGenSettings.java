@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.WorldGenSettings.
+// Stand-in for Minecraft's WorldGenSettings.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;
 
-public final class WorldGenSettings {
-	private final Registry<LevelStem> dimensions;
-
-	public WorldGenSettings(Registry<LevelStem> dimensions) {
-		this.dimensions = dimensions;
-	}
-
-	public Registry<LevelStem> m_204655_() {
-		return dimensions;
-	}
-}
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {}

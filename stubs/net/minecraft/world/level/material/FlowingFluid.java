@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -1,24 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
+public record FluidState(Fluid fluid) {
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
-
-	public double m_22181_(Attribute attribute) {
-		return supplier.m_22245_(attribute);
-	}
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
-
-import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> propertiesByName = Map.of();
-
-	public Property<?> m_61081_(String name) {
-		return propertiesByName.get(name);
-	}
+	public Property<?> m_61081_(String name) { return null; }
 }

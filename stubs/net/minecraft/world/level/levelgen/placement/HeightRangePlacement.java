@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min;
-	public final VerticalAnchor max;
-
-	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
-		this.min = min;
-		this.max = max;
-	}
-
-	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement(min, max);
-	}
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacementModifier.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public class PlacementModifier {}

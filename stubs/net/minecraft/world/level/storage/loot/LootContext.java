@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
+		public Builder(ServerLevel level) {}
 	}
 }

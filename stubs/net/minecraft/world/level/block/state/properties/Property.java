@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
+	public abstract String m_61708_();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize.
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public abstract class FeatureSize {
-}
+public abstract class FeatureSize {}

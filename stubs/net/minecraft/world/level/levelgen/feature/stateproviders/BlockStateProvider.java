@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
-	}
-
+	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }

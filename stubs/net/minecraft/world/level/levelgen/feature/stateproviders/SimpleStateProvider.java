@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider.
+// Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -7,13 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
-
-	protected SimpleStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState m_213972_(RandomSource random, BlockPos pos) {
-		return state;
-	}
+	protected SimpleStateProvider(BlockState state) { this.state = state; }
+	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }
