@@ -19,6 +19,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -41,21 +42,16 @@ import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
-	private static final List<String> VANILLA_SOUNDS = List.of("entity.cow.ambient", "entity.pig.ambient", "entity.chicken.step", "entity.ghast.ambient",
-			"ambient.soul_sand_valley.loop", "entity.generic.explode");
 	private static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
 	private static Path root;
-	private static String modId;
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
-		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(modId + " registered " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count()
-				+ " " + key.m_135782_().m_135815_()));
-		System.out.println("attributes for " + DefaultAttributes.SUPPLIERS.size() + " mobs, spawn rules for " + SpawnPlacements.DATA_BY_TYPE.size() + ", "
-				+ BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, " + NetworkRegistry.CHANNELS.get(0).messages.size() + " messages, " + MenuScreens.f_96196_.size()
-				+ " screens, " + KEY_MAPPINGS.keyMappings.size() + " key mappings, " + EntityRenderers.f_174031_.size() + " renderers, " + ForgeHooksClient.layerDefinitions.size()
-				+ " model layers");
-		System.out.println("levels opened: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
+		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + " " + key.m_135782_()));
+		System.out.println(List.of(DefaultAttributes.SUPPLIERS.size() + " mob attributes", SpawnPlacements.DATA_BY_TYPE.size() + " spawn rules", BrewingRecipeRegistry.getRecipes().size()
+				+ " brewing recipes", NetworkRegistry.CHANNELS.get(0).messages.size() + " messages", MenuScreens.f_96196_.size() + " screens", KEY_MAPPINGS.keyMappings.size()
+				+ " key mappings", EntityRenderers.f_174031_.size() + " renderers", ForgeHooksClient.layerDefinitions.size() + " model layers"));
+		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 		tick(server, 20);
 	}
 
@@ -66,27 +62,24 @@ public class Main {
 		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(file -> file.getParent().endsWith("dimension")).toList()) {
-				Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+				Matcher biome = Pattern.compile("\"biome\": \"(.+)\"").matcher(Files.readString(file));
 				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
 				Biome fixed = biome.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))) : null;
 				dimensions.register(ResourceKey.m_135785_(Registry.f_122904_, id), new LevelStem(new ChunkGenerator(new FixedBiomeSource(Holder.m_205709_(fixed)))));
 			}
 		}
-		WorldGenSettings settings = new WorldGenSettings(dimensions);
-		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer(() -> settings);
+		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer(() -> new WorldGenSettings(dimensions));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		dimensions.m_6579_().forEach(stem -> {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, stem.getKey().m_135782_());
 			server.levels.put(dimension, new ServerLevel(server, dimension, stem.getValue().m_63990_()));
 		});
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
-		server.players.add(player);
+		server.players.add(new ServerPlayer(server, server.m_129783_()));
 		Minecraft minecraft = new Minecraft();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
-		for (net.minecraft.world.entity.player.Player joined : List.of(player, minecraft.f_91074_)) {
-			joined.m_6034_(0.5, 64, 0.5);
-			joined.f_19853_.m_7967_(joined);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_ = new ClientLevel(Level.f_46428_));
+		for (Player player : List.of(server.players.get(0), minecraft.f_91074_)) {
+			player.m_6034_(0.5, 64, 0.5);
+			player.f_19853_.m_7967_(player);
 		}
 		return server;
 	}
@@ -101,21 +94,21 @@ public class Main {
 
 	private static void load() throws Exception {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
-		Matcher id = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
-		modId = id.find() ? id.group(1) : null;
+		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
+		modId.find();
 		root = toml.getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					type.getConstructor().newInstance();
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		VANILLA_SOUNDS.forEach(sound -> ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound))));
+		for (String sound : List.of("entity.cow.ambient", "entity.pig.ambient", "entity.chicken.step", "entity.ghast.ambient", "ambient.soul_sand_valley.loop", "entity.generic.explode"))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("butcher"), VillagerProfession.f_35587_);
 		ForgeRegistries.ALL.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -131,9 +124,7 @@ public class Main {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Int2ObjectMap<VillagerTrades.ItemListing[]> offers = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, listings) -> offers.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
-			VillagerTrades.f_35627_.put(profession, offers);
+			VillagerTrades.f_35627_.put(profession, trades);
 		}
 	}
 }
