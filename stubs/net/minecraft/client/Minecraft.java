@@ -2,14 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
+	public Player f_91074_;
+	public Level f_91073_;
 	public Screen f_91080_;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }

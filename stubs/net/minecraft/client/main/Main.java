@@ -8,8 +8,6 @@ import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -76,7 +74,7 @@ public class Main {
 		});
 		server.players.add(new ServerPlayer(server, server.m_129783_()));
 		Minecraft minecraft = new Minecraft();
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_ = new ClientLevel(Level.f_46428_));
+		minecraft.f_91074_ = new Player(minecraft.f_91073_ = new Level(Level.f_46428_, true) {});
 		for (Player player : List.of(server.players.get(0), minecraft.f_91074_)) {
 			player.m_6034_(0.5, 64, 0.5);
 			player.f_19853_.m_7967_(player);

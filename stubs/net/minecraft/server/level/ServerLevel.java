@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -14,13 +14,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final ChunkGenerator generator;
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<SimpleParticleType> particles = new ArrayList<>();
 	public final List<ResourceLocation> placedTemplates = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) { super(dimension, false); this.generator = generator; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public <T extends SimpleParticleType> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(type);
 		return count;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private final CompoundTag tag = new CompoundTag();
+	public Object potion;
 	private int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
@@ -30,5 +29,4 @@ public final class ItemStack {
 	}
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return item.m_5922_(this, level, entity); }
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { item.m_5551_(this, level, entity, timeLeft); }
-	public CompoundTag m_41784_() { return tag; }
 }

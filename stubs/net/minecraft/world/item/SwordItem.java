@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
+	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
 }

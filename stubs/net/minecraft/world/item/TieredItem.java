@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
+	private final Tiers tier;
+	public TieredItem(Tiers tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public Tiers m_43314_() { return tier; }
 }

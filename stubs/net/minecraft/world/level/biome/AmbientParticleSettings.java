@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 
-public record AmbientParticleSettings(ParticleOptions m_47419_, float probability) {}
+public record AmbientParticleSettings(SimpleParticleType m_47419_, float probability) {}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-public class FixedBiomeSource extends BiomeSource {
+public class FixedBiomeSource {
 	public final Holder<Biome> biome;
 	public FixedBiomeSource(Holder<Biome> biome) { this.biome = biome; }
 }

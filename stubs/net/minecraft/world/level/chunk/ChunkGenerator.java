@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
-public record ChunkGenerator(BiomeSource m_62218_) {}
+public record ChunkGenerator(Object m_62218_) {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
+public class InSquarePlacement {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -5,4 +5,4 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {}
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<?> f_191776_) {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter extends PlacementModifier {
+public class SurfaceWaterDepthFilter {
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class StraightTrunkPlacer extends TrunkPlacer {
+public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's IntProvider.
-package net.minecraft.util.valueproviders;
-
-public abstract class IntProvider {}

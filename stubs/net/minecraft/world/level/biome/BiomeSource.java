@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's BiomeSource.
-package net.minecraft.world.level.biome;
-
-public abstract class BiomeSource {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's FeatureSize.
-package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public abstract class FeatureSize {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's TrunkPlacer.
-package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public abstract class TrunkPlacer {}
