@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooksClient.
+// Forge stand-in.
 package net.minecraftforge.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -35,7 +35,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
 	private static <V> IForgeRegistry<V> create(String name) { return create(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	private static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> key) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(key);
+		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
 		ALL.put(key, registry);
 		return registry;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Pair.
+// Mojang stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {}

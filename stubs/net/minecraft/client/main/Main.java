@@ -45,11 +45,10 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
-		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + " " + key.m_135782_()));
-		System.out.println(List.of(DefaultAttributes.SUPPLIERS.size() + " mob attributes", SpawnPlacements.DATA_BY_TYPE.size() + " spawn rules", BrewingRecipeRegistry.getRecipes().size()
-				+ " brewing recipes", NetworkRegistry.CHANNELS.get(0).messages.size() + " messages", MenuScreens.f_96196_.size() + " screens", KEY_MAPPINGS.keyMappings.size()
-				+ " key mappings", EntityRenderers.f_174031_.size() + " renderers", ForgeHooksClient.layerDefinitions.size() + " model layers"));
-		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
+		ForgeRegistries.ALL.forEach((key, registry) -> System.out.print(registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + " " + key.m_135782_() + ", "));
+		System.out.println("\nattributes, spawn rules, brewing recipes, messages, screens, key mappings, renderers, model layers: " + List.of(DefaultAttributes.SUPPLIERS.size(),
+				SpawnPlacements.DATA_BY_TYPE.size(), BrewingRecipeRegistry.getRecipes().size(), NetworkRegistry.CHANNELS.get(0).messages.size(), MenuScreens.f_96196_.size(),
+				KEY_MAPPINGS.keyMappings.size(), EntityRenderers.f_174031_.size(), ForgeHooksClient.layerDefinitions.size()) + "\nlevels: " + server.levels.keySet());
 		tick(server, 20);
 	}
 
@@ -60,7 +59,7 @@ public class Main {
 		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(file -> file.getParent().endsWith("dimension")).toList()) {
-				Matcher biome = Pattern.compile("\"biome\": \"(.+)\"").matcher(Files.readString(file));
+				Matcher biome = Pattern.compile("\"biome\": \"([^\"]+)").matcher(Files.readString(file));
 				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
 				Biome fixed = biome.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))) : null;
 				dimensions.register(ResourceKey.m_135785_(Registry.f_122904_, id), new LevelStem(new ChunkGenerator(new FixedBiomeSource(Holder.m_205709_(fixed)))));
@@ -114,9 +113,8 @@ public class Main {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
 		}
-		modBus.post(KEY_MAPPINGS);
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (net.minecraftforge.eventbus.api.Event event : List.of(KEY_MAPPINGS, new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+			modBus.post(event);
 		for (VillagerProfession profession : List.copyOf(ForgeRegistries.VILLAGER_PROFESSIONS.getValues())) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt.
+// Minecraft stand-in.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,16 +12,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private final AttributeMap attributes;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
-		if (old == null && !f_19853_.m_5776_())
+		boolean added = activeEffects.putIfAbsent(effect.m_19544_(), effect) == null;
+		if (added && !f_19853_.m_5776_())
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
-		if (old != null && old.m_19557_() < effect.m_19557_())
-			activeEffects.put(effect.m_19544_(), effect);
-		return true;
+		return added;
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
@@ -40,8 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public void m_6672_(InteractionHand hand) { f_20935_ = m_21120_(hand); }
-	public void m_5810_() { f_20935_.m_41674_(f_19853_, this, 0); }
+	public void m_6672_(InteractionHand hand) {}
 	public void m_21190_(InteractionHand hand) {}
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 }

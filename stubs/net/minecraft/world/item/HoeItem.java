@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;

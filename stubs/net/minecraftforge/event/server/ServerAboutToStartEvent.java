@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent.
+// Forge stand-in.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

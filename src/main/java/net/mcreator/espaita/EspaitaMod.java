@@ -1,36 +1,18 @@
 package net.mcreator.espaita;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.espaita.init.EspaitaModBiomes;
-import net.mcreator.espaita.init.EspaitaModBlocks;
-import net.mcreator.espaita.init.EspaitaModEntities;
-import net.mcreator.espaita.init.EspaitaModFeatures;
-import net.mcreator.espaita.init.EspaitaModFluidTypes;
-import net.mcreator.espaita.init.EspaitaModFluids;
-import net.mcreator.espaita.init.EspaitaModItems;
-import net.mcreator.espaita.init.EspaitaModMenus;
-import net.mcreator.espaita.init.EspaitaModMobEffects;
-import net.mcreator.espaita.init.EspaitaModPotions;
-import net.mcreator.espaita.init.EspaitaModSounds;
-import net.mcreator.espaita.init.EspaitaModVillagerProfessions;
+import net.mcreator.espaita.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("espaita")

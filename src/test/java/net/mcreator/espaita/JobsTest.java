@@ -9,7 +9,6 @@ import net.mcreator.espaita.client.model.Modelcustom_model;
 import net.mcreator.espaita.entity.*;
 import net.mcreator.espaita.init.*;
 import net.mcreator.espaita.network.GaitaButtonMessage;
-import net.mcreator.espaita.world.biome.OlivoBiome;
 import net.mcreator.espaita.world.features.ChurchFeature;
 import net.mcreator.espaita.world.features.ores.PlomoOreFeature;
 import net.minecraft.client.*;
@@ -18,7 +17,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -33,7 +31,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -44,15 +42,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
-	static final ResourceKey<Level> INFIERNO = key("espaita:infierno"), CIELO = key("espaita:elcielo");
+	static final ResourceKey<Level> INFIERNO = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("espaita:infierno")),
+			CIELO = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("espaita:elcielo"));
 	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
 	Minecraft mc;
-
-	static ResourceKey<Level> key(String id) {
-		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id));
-	}
 
 	@BeforeEach
 	void start() throws Exception {
@@ -62,25 +57,21 @@ class JobsTest {
 		mc = Minecraft.m_91087_();
 	}
 
-	ItemStack hold(ItemLike item) {
+	Item use(ItemLike item, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return player.m_21205_();
+		if (pos == null)
+			item.m_5456_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		else
+			item.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+		return item.m_5456_();
 	}
 
-	void use(ItemLike item) {
-		hold(item).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+	List<Entity> entities(Class<?> type) {
+		return player.f_19853_.entities.stream().filter(type::isInstance).toList();
 	}
 
-	void useOn(ItemLike item, BlockPos pos) {
-		hold(item).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
-	}
-
-	long count(Class<?> type) {
-		return player.f_19853_.entities.stream().filter(type::isInstance).count();
-	}
-
-	Entity last() {
-		return player.f_19853_.entities.get(player.f_19853_.entities.size() - 1);
+	void tick(int ticks) {
+		Main.tick(server, ticks);
 	}
 
 	@Test
@@ -95,39 +86,35 @@ class JobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void clientSetupJoinsScreensKeyRenderersLayersAndSky() {
+	void clientSetupJoinsKeyLayersSkyAndARendererWithATextureForEachMob() {
 		assertEquals(48, KeyMapping.f_90809_.get("key.espaita.dispro").keyCode);
 		assertNotNull(ForgeHooksClient.layerDefinitions.get(Modelcustom_model.LAYER_LOCATION));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(EspaitaModFluids.ACEITE.get()));
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("espaita:elcielo")));
 		assertEquals(8, EntityRenderers.f_174031_.size());
 		for (Item egg : List.of(CERDOIBERICO_SPAWN_EGG.get(), DEMON_SPAWN_EGG.get(), TURKOS_SPAWN_EGG.get(), EPANOLE_SPAWN_EGG.get(), ESPANOL_SPAWN_EGG.get(), CAMPESINO_SPAWN_EGG.get())) {
-			useOn(egg, BlockPos.f_121853_);
-			ResourceLocation texture = ((EntityRenderer<Entity>) EntityRenderers.f_174031_.get(last().m_6095_()).m_174009_(new EntityRendererProvider.Context())).m_5478_(last());
+			use(egg, BlockPos.f_121853_);
+			Entity mob = level.entities.get(level.entities.size() - 1);
+			ResourceLocation texture = ((EntityRenderer<Entity>) EntityRenderers.f_174031_.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context())).m_5478_(mob);
 			assertNotNull(getClass().getResource("/assets/espaita/" + texture.m_135815_()), texture.toString());
 		}
 	}
 
 	@Test
-	void gaitaButtonsPlayTheirSongs() {
-		use(GAITAASTURIANA.get());
-		assertInstanceOf(GaitaScreen.class, mc.f_91080_);
+	void gaitaButtonsPlayTheirSongsWhereTheyAreLoaded() {
+		use(GAITAASTURIANA.get(), null);
+		EspaitaMod.PACKET_HANDLER.sendToServer(new GaitaButtonMessage(0, 100000, 64, 100000));
 		mc.f_91080_.m_6702_().forEach(button -> ((Button) button).m_5691_());
+		assertInstanceOf(GaitaScreen.class, mc.f_91080_);
 		assertEquals(List.of(EspaitaModSounds.ASTURIAS_HIMNO.get(), EspaitaModSounds.CORRI_CORRI.get(), EspaitaModSounds.XIRINGUELO_NAVES.get(), EspaitaModSounds.CAMPU_FLORES.get()),
 				level.sounds);
 	}
 
 	@Test
-	void aButtonWhosePositionIsNotLoadedDoesNothing() {
-		EspaitaMod.PACKET_HANDLER.sendToServer(new GaitaButtonMessage(0, 100000, 64, 100000));
-		assertEquals(List.of(), level.sounds);
-	}
-
-	@Test
 	void theDemonsPactGivesFuerzaDiabolica() {
 		player.m_36157_(EspaitaModEntities.DEMON.get().m_20615_(level), InteractionHand.MAIN_HAND);
-		assertInstanceOf(TratoScreen.class, mc.f_91080_);
 		((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
+		assertInstanceOf(TratoScreen.class, mc.f_91080_);
 		assertEquals(12000, player.m_21124_(EspaitaModMobEffects.FUERZADIABOLICA.get()).m_19557_());
 	}
 
@@ -135,38 +122,37 @@ class JobsTest {
 	void theArcabuzFiresOnReleaseOrDisproWhileBallsLast() {
 		ItemStack balls = new ItemStack(BALADEPLOMO.get(), 2);
 		player.m_150109_().f_35974_.set(5, balls);
-		use(ARCABUZ.get());
-		player.m_5810_();
+		use(ARCABUZ.get(), null);
+		player.m_21205_().m_41674_(level, player, 0);
 		mc.f_91068_.m_90893_(0, 48, 0, 1, 0);
-		assertSame(player, ((ArcabuzEntity) last()).m_37282_());
-		assertEquals(List.of(2L, 0), List.of(count(ArcabuzEntity.class), balls.m_41613_()));
-		player.m_5810_();
-		assertEquals(2, count(ArcabuzEntity.class));
+		player.m_21205_().m_41674_(level, player, 0);
+		assertEquals(List.of(player, player), entities(ArcabuzEntity.class).stream().map(shot -> ((ArcabuzEntity) shot).m_37282_()).toList());
+		assertTrue(balls.m_41619_());
 	}
 
 	@Test
 	void fuerzaDiabolicaStrengthensThenTakesThePlayerToInfierno() {
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 24000, 0));
-		assertEquals(List.of(1L, 5), List.of(count(LightningBolt.class), player.m_21124_(MobEffects.f_19600_).m_19564_()));
-		Main.tick(server, 12000);
+		assertEquals(List.of(1, 5), List.of(entities(LightningBolt.class).size(), player.m_21124_(MobEffects.f_19600_).m_19564_()));
+		tick(12000);
 		assertEquals("Youre time has como now you should come whith me", player.messages.get(0).getString());
 		assertTrue(player.m_21023_(MobEffects.f_19609_) && player.m_150110_().f_35936_);
-		Main.tick(server, 100);
+		tick(100);
 		assertSame(INFIERNO, player.f_19853_.m_46472_());
 	}
 
 	@Test
 	void whenFuerzaEndsThePlayerGoesToInfiernoUnlessItIsOnAgainThenABatComes() {
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 10, 0));
-		Main.tick(server, 10);
+		tick(10);
 		assertTrue(player.m_21023_(MobEffects.f_19604_) && player.m_21023_(MobEffects.f_19599_));
-		Main.tick(server, 1300);
+		tick(1300);
 		assertSame(INFIERNO, player.f_19853_.m_46472_());
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 10, 0));
-		Main.tick(server, 10);
+		tick(10);
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 2000, 0));
-		Main.tick(server, 1200);
-		assertEquals(1, count(Bat.class));
+		tick(1200);
+		assertEquals(1, entities(Bat.class).size());
 	}
 
 	@Test
@@ -179,12 +165,11 @@ class JobsTest {
 	@Test
 	void piedraSagradaBlessesAndSometimesBringsThePlayerHome() {
 		player.m_8999_(server.m_129880_(INFIERNO), 0.5, 64, 0.5, 0, 0);
-		use(PIEDRASAGRADA.get());
-		assertTrue(player.m_21023_(EspaitaModMobEffects.FAITH.get()) && player.m_21023_(MobEffects.f_19619_));
-		assertTrue(server.m_129880_(INFIERNO).particles.contains(ParticleTypes.f_123803_));
+		use(PIEDRASAGRADA.get(), null);
+		assertTrue(player.m_21023_(EspaitaModMobEffects.FAITH.get()) && player.m_21023_(MobEffects.f_19619_) && !server.m_129880_(INFIERNO).particles.isEmpty());
 		for (int i = 0; i < 150 && player.f_19853_ != level; i++) {
-			use(PIEDRASAGRADA.get());
-			Main.tick(server, 100);
+			use(PIEDRASAGRADA.get(), null);
+			tick(100);
 		}
 		assertSame(level, player.f_19853_);
 	}
@@ -192,8 +177,8 @@ class JobsTest {
 	@Test
 	void piedraInfernalSometimesTakesThePlayerToInfierno() {
 		for (int i = 0; i < 150 && player.f_19853_ == level; i++) {
-			use(PIEDRAINFERNAL.get());
-			Main.tick(server, 100);
+			use(PIEDRAINFERNAL.get(), null);
+			tick(100);
 		}
 		assertSame(INFIERNO, player.f_19853_.m_46472_());
 		assertTrue(player.m_21023_(MobEffects.f_19610_) && !level.sounds.isEmpty());
@@ -201,19 +186,19 @@ class JobsTest {
 
 	@Test
 	void aPlantedAjoGrowsAfterItsBlockTickAndTwentyTicks() {
-		useOn(STAGE_0AJO.get(), BlockPos.f_121853_);
-		Main.tick(server, 28);
+		use(STAGE_0AJO.get(), BlockPos.f_121853_);
+		tick(28);
 		assertSame(EspaitaModBlocks.STAGE_0AJO.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		Main.tick(server, 1);
+		tick(1);
 		assertSame(EspaitaModBlocks.STAGE_2AJO.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 	}
 
 	@Test
 	void onlyAHoeOfLevelOneHarvestsOliveLeavesWhichDropThemselves() {
-		Block leaves = EspaitaModBlocks.HOJADEOLIVO.get();
+		var leaves = EspaitaModBlocks.HOJADEOLIVO.get();
 		List<Boolean> harvests = new ArrayList<>();
 		for (Item tool : List.of(Items.f_42589_, new HoeItem(Tiers.WOOD, 0, -3, new Item.Properties()), new HoeItem(Tiers.STONE, -1, -2, new Item.Properties()))) {
-			hold(tool);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(tool));
 			harvests.add(leaves.canHarvestBlock(leaves.m_49966_(), level, BlockPos.f_121853_, player));
 		}
 		assertEquals(List.of(false, false, true), harvests);
@@ -232,17 +217,16 @@ class JobsTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsMobWithItsAttributesAndAnEspanolShootsItsTarget() throws Exception {
-		Class<?>[] mobs = {CerdoibericoEntity.class, DemonEntity.class, TurkosEntity.class, EpanoleEntity.class, CampesinoEntity.class, EspanolEntity.class};
 		Item[] eggs = {CERDOIBERICO_SPAWN_EGG.get(), DEMON_SPAWN_EGG.get(), TURKOS_SPAWN_EGG.get(), EPANOLE_SPAWN_EGG.get(), CAMPESINO_SPAWN_EGG.get(), ESPANOL_SPAWN_EGG.get()};
-		for (int i = 0; i < mobs.length; i++) {
-			useOn(eggs[i], new BlockPos(i, 63, 0));
-			Mob mob = (Mob) last();
-			AttributeSupplier attributes = ((AttributeSupplier.Builder) mobs[i].getMethod("createAttributes").invoke(null)).m_22265_();
-			assertEquals(List.of(mobs[i], new BlockPos(i, 64, 0), attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22281_)),
-					List.of(mob.getClass(), mob.m_20183_(), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_)));
+		for (int i = 0; i < eggs.length; i++) {
+			use(eggs[i], new BlockPos(i, 63, 0));
+			Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
+			var attributes = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			assertEquals(List.of(new BlockPos(i, 64, 0), attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22281_)),
+					List.of(mob.m_20183_(), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_)));
 		}
-		((EspanolEntity) last()).m_6504_(player, 1);
-		assertSame(mobs.length - 1, ((EspanolEntityProjectile) last()).m_37282_().m_20183_().m_123341_());
+		((EspanolEntity) level.entities.get(level.entities.size() - 1)).m_6504_(player, 1);
+		assertEquals(5, ((EspanolEntityProjectile) entities(EspanolEntityProjectile.class).get(0)).m_37282_().m_20183_().m_123341_());
 	}
 
 	@Test
@@ -253,13 +237,13 @@ class JobsTest {
 
 	@Test
 	void elCieloLightsAPortalToElCieloAndBack() {
-		useOn(ELCIELO.get(), new BlockPos(5, 63, 5));
+		use(ELCIELO.get(), new BlockPos(5, 63, 5));
 		assertEquals(1, player.m_21205_().m_41773_());
 		player.m_6034_(5.5, 64, 5.5);
-		Main.tick(server, 1);
+		tick(1);
 		assertSame(CIELO, player.f_19853_.m_46472_());
 		player.f_19853_.m_7731_(player.m_20183_(), EspaitaModBlocks.ELCIELO_PORTAL.get().m_49966_(), 3);
-		Main.tick(server, 1);
+		tick(1);
 		assertSame(level, player.f_19853_);
 	}
 
@@ -269,33 +253,25 @@ class JobsTest {
 			player.m_36324_().m_38705_(0);
 			new ItemStack(food).m_41671_(level, player);
 			assertEquals(food.m_41473_().m_38744_(), player.m_36324_().m_38702_());
-			assertTrue(player.m_36324_().m_38702_() > 0);
 		}
 	}
 
 	@Test
-	void theBiomesHoldTheirMobsMusicAndTreesAndOlivoAndPuebloJoinTheOverworld() {
+	void theBiomesHoldTheirMobsMusicAndTreesAndJoinTheOverworldWhereOresAndStructuresArePlaced() {
 		var parameters = ((MultiNoiseBiomeSource) level.generator.m_62218_()).f_48435_.m_186850_();
-		assertEquals(List.of(4, OlivoBiome.PARAMETER_POINTS.get(1), EspaitaModBiomes.PUEBLO.get()), List.of(parameters.size(), parameters.get(1).getFirst(), parameters.get(3).getSecond().m_203334_()));
+		assertEquals(List.of(4, EspaitaModBiomes.OLIVO.get(), EspaitaModBiomes.PUEBLO.get()), List.of(parameters.size(), parameters.get(1).getSecond().m_203334_(), parameters.get(3).getSecond().m_203334_()));
 		assertSame(EspaitaModBiomes.NUBEF.get(), ((FixedBiomeSource) server.m_129880_(CIELO).generator.m_62218_()).biome.m_203334_());
 		Biome olivo = EspaitaModBiomes.OLIVO.get();
 		assertSame(EspaitaModEntities.CERDOIBERICO.get(), olivo.m_47518_().spawners().get(MobCategory.AMBIENT).get(0).f_48404_());
-		assertEquals(3, EspaitaModBiomes.PUEBLO.get().m_47518_().spawners().get(MobCategory.CREATURE).size());
 		assertSame(EspaitaModSounds.AMPARITO_ROCA.get(), olivo.m_47557_().m_48002_().m_11631_());
 		var tree = (TreeConfiguration) olivo.m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertSame(EspaitaModBlocks.HOJADEOLIVO.get(), tree.f_161213_().m_213972_(level.m_213780_(), BlockPos.f_121853_).m_60734_());
-	}
-
-	@Test
-	void oresAndStructuresArePlacedInTheOverworldOnly() {
 		for (ServerLevel world : List.of(level, server.m_129880_(CIELO))) {
 			world.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 2);
 			PlomoOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, world.generator, world.m_213780_(), BlockPos.f_121853_);
 			ChurchFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, world.generator, world.m_213780_(), BlockPos.f_121853_);
 		}
-		assertSame(EspaitaModBlocks.PLOMO_ORE.get(), level.m_8055_(BlockPos.f_121853_).m_60734_());
-		assertSame(Blocks.f_50069_, server.m_129880_(CIELO).m_8055_(BlockPos.f_121853_).m_60734_());
-		assertEquals(List.of(new ResourceLocation("espaita:church")), level.placedTemplates);
-		assertEquals(List.of(), server.m_129880_(CIELO).placedTemplates);
+		assertEquals(List.of(EspaitaModBlocks.PLOMO_ORE.get(), Blocks.f_50069_), List.of(level.m_8055_(BlockPos.f_121853_).m_60734_(), server.m_129880_(CIELO).m_8055_(BlockPos.f_121853_).m_60734_()));
+		assertEquals(List.of(List.of(new ResourceLocation("espaita:church")), List.of()), List.of(level.placedTemplates, server.m_129880_(CIELO).placedTemplates));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,11 +17,7 @@ public abstract class Screen {
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 	protected <T> T m_142416_(T widget) { f_96540_.add(widget); return widget; }
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = new Font();
-		m_7856_();
-	}
+	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	public List<Object> m_6702_() { return f_96540_; }
 	protected void m_7856_() {}
 	public void m_7333_(PoseStack poseStack) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bat.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.*;

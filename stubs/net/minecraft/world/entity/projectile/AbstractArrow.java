@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -8,11 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-		owner = shooter;
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
 	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void m_36781_(double baseDamage) {}

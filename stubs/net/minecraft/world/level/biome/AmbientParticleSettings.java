@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AmbientParticleSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.SimpleParticleType;

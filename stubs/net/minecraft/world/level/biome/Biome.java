@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FixedBiomeSource.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

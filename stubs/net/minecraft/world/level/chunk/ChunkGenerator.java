@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 public record ChunkGenerator(Object m_62218_) {}

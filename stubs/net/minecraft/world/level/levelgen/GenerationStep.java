@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,18 +1,13 @@
 package net.mcreator.espaita.entity;
 
-import net.mcreator.espaita.init.EspaitaModEntities;
-import net.mcreator.espaita.init.EspaitaModItems;
+import net.mcreator.espaita.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EspanolEntityProjectile extends AbstractArrow implements ItemSupplier {

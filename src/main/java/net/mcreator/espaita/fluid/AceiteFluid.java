@@ -1,9 +1,6 @@
 package net.mcreator.espaita.fluid;
 
-import net.mcreator.espaita.init.EspaitaModBlocks;
-import net.mcreator.espaita.init.EspaitaModFluidTypes;
-import net.mcreator.espaita.init.EspaitaModFluids;
-import net.mcreator.espaita.init.EspaitaModItems;
+import net.mcreator.espaita.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

@@ -1,10 +1,7 @@
 package net.mcreator.espaita.item;
 
 import net.mcreator.espaita.init.EspaitaModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class AceiteItem extends BucketItem {
 	public AceiteItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.espaita.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PataItem extends Item {
 	public PataItem() {

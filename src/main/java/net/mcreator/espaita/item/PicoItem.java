@@ -1,9 +1,6 @@
 package net.mcreator.espaita.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PicoItem extends PickaxeItem {
 	public PicoItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.espaita.potion;
 
-import net.mcreator.espaita.procedures.FuerzadiabofinishProcedure;
-import net.mcreator.espaita.procedures.FuerzadiabolicaEffectStartedappliedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.mcreator.espaita.procedures.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 

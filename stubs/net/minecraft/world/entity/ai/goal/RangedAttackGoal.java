@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {

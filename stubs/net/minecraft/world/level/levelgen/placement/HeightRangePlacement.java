@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

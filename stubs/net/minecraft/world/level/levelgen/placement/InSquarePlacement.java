@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {

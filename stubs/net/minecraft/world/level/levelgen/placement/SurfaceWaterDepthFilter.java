@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter {

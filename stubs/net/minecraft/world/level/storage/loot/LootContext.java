@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

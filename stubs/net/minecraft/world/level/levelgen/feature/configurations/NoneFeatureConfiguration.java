@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {

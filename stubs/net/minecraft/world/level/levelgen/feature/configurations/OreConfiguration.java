@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.ConstantInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatchTest.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
