@@ -15,10 +15,12 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public boolean m_7292_(MobEffectInstance effect) {
-		boolean added = activeEffects.putIfAbsent(effect.m_19544_(), effect) == null;
-		if (added && !f_19853_.m_5776_())
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old == null || old.m_19557_() < effect.m_19557_())
+			activeEffects.put(effect.m_19544_(), effect);
+		if (old == null && !f_19853_.m_5776_())
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
-		return added;
+		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }

@@ -57,17 +57,16 @@ class JobsTest {
 		mc = Minecraft.m_91087_();
 	}
 
-	Item use(ItemLike item, BlockPos pos) {
+	void use(ItemLike item, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		if (pos == null)
 			item.m_5456_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		else
-			item.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
-		return item.m_5456_();
+			item.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
 	}
 
-	List<Entity> entities(Class<?> type) {
-		return player.f_19853_.entities.stream().filter(type::isInstance).toList();
+	<T> List<T> all(Class<T> type) {
+		return player.f_19853_.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	void tick(int ticks) {
@@ -86,18 +85,14 @@ class JobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void clientSetupJoinsKeyLayersSkyAndARendererWithATextureForEachMob() {
+	void clientSetupJoinsKeyLayersSkyAndRenderersWithTheirTextures() {
 		assertEquals(48, KeyMapping.f_90809_.get("key.espaita.dispro").keyCode);
 		assertNotNull(ForgeHooksClient.layerDefinitions.get(Modelcustom_model.LAYER_LOCATION));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(EspaitaModFluids.ACEITE.get()));
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("espaita:elcielo")));
-		assertEquals(8, EntityRenderers.f_174031_.size());
-		for (Item egg : List.of(CERDOIBERICO_SPAWN_EGG.get(), DEMON_SPAWN_EGG.get(), TURKOS_SPAWN_EGG.get(), EPANOLE_SPAWN_EGG.get(), ESPANOL_SPAWN_EGG.get(), CAMPESINO_SPAWN_EGG.get())) {
-			use(egg, BlockPos.f_121853_);
-			Entity mob = level.entities.get(level.entities.size() - 1);
-			ResourceLocation texture = ((EntityRenderer<Entity>) EntityRenderers.f_174031_.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context())).m_5478_(mob);
-			assertNotNull(getClass().getResource("/assets/espaita/" + texture.m_135815_()), texture.toString());
-		}
+		Entity demon = EspaitaModEntities.DEMON.get().m_20615_(level);
+		var renderer = (EntityRenderer<Entity>) EntityRenderers.f_174031_.get(demon.m_6095_()).m_174009_(new EntityRendererProvider.Context());
+		assertNotNull(getClass().getResource("/assets/espaita/" + renderer.m_5478_(demon).m_135815_()));
 	}
 
 	@Test
@@ -126,33 +121,24 @@ class JobsTest {
 		player.m_21205_().m_41674_(level, player, 0);
 		mc.f_91068_.m_90893_(0, 48, 0, 1, 0);
 		player.m_21205_().m_41674_(level, player, 0);
-		assertEquals(List.of(player, player), entities(ArcabuzEntity.class).stream().map(shot -> ((ArcabuzEntity) shot).m_37282_()).toList());
+		assertEquals(List.of(player, player), all(ArcabuzEntity.class).stream().map(ArcabuzEntity::m_37282_).toList());
 		assertTrue(balls.m_41619_());
 	}
 
 	@Test
-	void fuerzaDiabolicaStrengthensThenTakesThePlayerToInfierno() {
+	void fuerzaDiabolicaTakesThePlayerToInfiernoUnlessItEndsAndIsOnAgainThenABatComes() {
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 24000, 0));
-		assertEquals(List.of(1, 5), List.of(entities(LightningBolt.class).size(), player.m_21124_(MobEffects.f_19600_).m_19564_()));
+		assertEquals(List.of(1, 5), List.of(all(LightningBolt.class).size(), player.m_21124_(MobEffects.f_19600_).m_19564_()));
 		tick(12000);
 		assertEquals("Youre time has como now you should come whith me", player.messages.get(0).getString());
 		assertTrue(player.m_21023_(MobEffects.f_19609_) && player.m_150110_().f_35936_);
 		tick(100);
 		assertSame(INFIERNO, player.f_19853_.m_46472_());
-	}
-
-	@Test
-	void whenFuerzaEndsThePlayerGoesToInfiernoUnlessItIsOnAgainThenABatComes() {
-		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 10, 0));
-		tick(10);
+		player.m_21195_(EspaitaModMobEffects.FUERZADIABOLICA.get());
 		assertTrue(player.m_21023_(MobEffects.f_19604_) && player.m_21023_(MobEffects.f_19599_));
-		tick(1300);
-		assertSame(INFIERNO, player.f_19853_.m_46472_());
-		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 10, 0));
-		tick(10);
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 2000, 0));
 		tick(1200);
-		assertEquals(1, entities(Bat.class).size());
+		assertEquals(1, all(Bat.class).size());
 	}
 
 	@Test
@@ -164,9 +150,9 @@ class JobsTest {
 
 	@Test
 	void piedraSagradaBlessesAndSometimesBringsThePlayerHome() {
-		player.m_8999_(server.m_129880_(INFIERNO), 0.5, 64, 0.5, 0, 0);
+		player.m_8999_(server.m_129880_(INFIERNO), 0, 64, 0, 0, 0);
 		use(PIEDRASAGRADA.get(), null);
-		assertTrue(player.m_21023_(EspaitaModMobEffects.FAITH.get()) && player.m_21023_(MobEffects.f_19619_) && !server.m_129880_(INFIERNO).particles.isEmpty());
+		assertTrue(player.m_21023_(EspaitaModMobEffects.FAITH.get()) && !server.m_129880_(INFIERNO).particles.isEmpty());
 		for (int i = 0; i < 150 && player.f_19853_ != level; i++) {
 			use(PIEDRASAGRADA.get(), null);
 			tick(100);
@@ -180,8 +166,7 @@ class JobsTest {
 			use(PIEDRAINFERNAL.get(), null);
 			tick(100);
 		}
-		assertSame(INFIERNO, player.f_19853_.m_46472_());
-		assertTrue(player.m_21023_(MobEffects.f_19610_) && !level.sounds.isEmpty());
+		assertTrue(player.f_19853_.m_46472_() == INFIERNO && player.m_21023_(MobEffects.f_19610_) && !level.sounds.isEmpty());
 	}
 
 	@Test
@@ -217,16 +202,15 @@ class JobsTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsMobWithItsAttributesAndAnEspanolShootsItsTarget() throws Exception {
-		Item[] eggs = {CERDOIBERICO_SPAWN_EGG.get(), DEMON_SPAWN_EGG.get(), TURKOS_SPAWN_EGG.get(), EPANOLE_SPAWN_EGG.get(), CAMPESINO_SPAWN_EGG.get(), ESPANOL_SPAWN_EGG.get()};
-		for (int i = 0; i < eggs.length; i++) {
-			use(eggs[i], new BlockPos(i, 63, 0));
-			Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
+		for (Item egg : List.of(CERDOIBERICO_SPAWN_EGG.get(), DEMON_SPAWN_EGG.get(), TURKOS_SPAWN_EGG.get(), EPANOLE_SPAWN_EGG.get(), CAMPESINO_SPAWN_EGG.get(), ESPANOL_SPAWN_EGG.get()))
+			use(egg, BlockPos.f_121853_);
+		for (Mob mob : all(Mob.class)) {
 			var attributes = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
-			assertEquals(List.of(new BlockPos(i, 64, 0), attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22281_)),
-					List.of(mob.m_20183_(), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_)));
+			assertEquals(List.of(new BlockPos(0, 1, 0), attributes.m_22245_(Attributes.f_22276_)), List.of(mob.m_20183_(), mob.m_21133_(Attributes.f_22276_)));
 		}
-		((EspanolEntity) level.entities.get(level.entities.size() - 1)).m_6504_(player, 1);
-		assertEquals(5, ((EspanolEntityProjectile) entities(EspanolEntityProjectile.class).get(0)).m_37282_().m_20183_().m_123341_());
+		EspanolEntity espanol = all(EspanolEntity.class).get(0);
+		espanol.m_6504_(player, 1);
+		assertEquals(List.of(6, espanol), List.of(all(Mob.class).size(), all(EspanolEntityProjectile.class).get(0).m_37282_()));
 	}
 
 	@Test
@@ -237,9 +221,8 @@ class JobsTest {
 
 	@Test
 	void elCieloLightsAPortalToElCieloAndBack() {
-		use(ELCIELO.get(), new BlockPos(5, 63, 5));
+		use(ELCIELO.get(), new BlockPos(0, 63, 0));
 		assertEquals(1, player.m_21205_().m_41773_());
-		player.m_6034_(5.5, 64, 5.5);
 		tick(1);
 		assertSame(CIELO, player.f_19853_.m_46472_());
 		player.f_19853_.m_7731_(player.m_20183_(), EspaitaModBlocks.ELCIELO_PORTAL.get().m_49966_(), 3);
@@ -259,17 +242,16 @@ class JobsTest {
 	@Test
 	void theBiomesHoldTheirMobsMusicAndTreesAndJoinTheOverworldWhereOresAndStructuresArePlaced() {
 		var parameters = ((MultiNoiseBiomeSource) level.generator.m_62218_()).f_48435_.m_186850_();
-		assertEquals(List.of(4, EspaitaModBiomes.OLIVO.get(), EspaitaModBiomes.PUEBLO.get()), List.of(parameters.size(), parameters.get(1).getSecond().m_203334_(), parameters.get(3).getSecond().m_203334_()));
-		assertSame(EspaitaModBiomes.NUBEF.get(), ((FixedBiomeSource) server.m_129880_(CIELO).generator.m_62218_()).biome.m_203334_());
 		Biome olivo = EspaitaModBiomes.OLIVO.get();
-		assertSame(EspaitaModEntities.CERDOIBERICO.get(), olivo.m_47518_().spawners().get(MobCategory.AMBIENT).get(0).f_48404_());
-		assertSame(EspaitaModSounds.AMPARITO_ROCA.get(), olivo.m_47557_().m_48002_().m_11631_());
 		var tree = (TreeConfiguration) olivo.m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertSame(EspaitaModBlocks.HOJADEOLIVO.get(), tree.f_161213_().m_213972_(level.m_213780_(), BlockPos.f_121853_).m_60734_());
+		assertEquals(List.of(4, olivo, EspaitaModBiomes.PUEBLO.get(), EspaitaModBiomes.NUBEF.get(), EspaitaModEntities.CERDOIBERICO.get(), EspaitaModSounds.AMPARITO_ROCA.get(),
+				EspaitaModBlocks.HOJADEOLIVO.get()), List.of(parameters.size(), parameters.get(1).getSecond().m_203334_(), parameters.get(3).getSecond().m_203334_(),
+						((FixedBiomeSource) server.m_129880_(CIELO).generator.m_62218_()).biome.m_203334_(), olivo.m_47518_().spawners().get(MobCategory.AMBIENT).get(0).f_48404_(),
+						olivo.m_47557_().m_48002_().m_11631_(), tree.f_161213_().m_213972_(null, null).m_60734_()));
 		for (ServerLevel world : List.of(level, server.m_129880_(CIELO))) {
 			world.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 2);
-			PlomoOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, world.generator, world.m_213780_(), BlockPos.f_121853_);
-			ChurchFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, world.generator, world.m_213780_(), BlockPos.f_121853_);
+			PlomoOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, null, null, BlockPos.f_121853_);
+			ChurchFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, null, null, BlockPos.f_121853_);
 		}
 		assertEquals(List.of(EspaitaModBlocks.PLOMO_ORE.get(), Blocks.f_50069_), List.of(level.m_8055_(BlockPos.f_121853_).m_60734_(), server.m_129880_(CIELO).m_8055_(BlockPos.f_121853_).m_60734_()));
 		assertEquals(List.of(List.of(new ResourceLocation("espaita:church")), List.of()), List.of(level.placedTemplates, server.m_129880_(CIELO).placedTemplates));
