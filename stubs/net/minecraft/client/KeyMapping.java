@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 import java.util.*;
-
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
 	public final int keyCode;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.resources.ResourceKey;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 public class DifficultyInstance {}

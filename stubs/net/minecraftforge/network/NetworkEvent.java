@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
-
 public class NetworkEvent extends Event {
 	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) { runnable.run(); }

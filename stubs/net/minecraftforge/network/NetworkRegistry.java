@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {

@@ -1,11 +1,9 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	private final BiMap<ResourceLocation, V> names = HashBiMap.create();
 	private final ResourceKey<Registry<V>> key;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Main: loads the mod from its META-INF/mods.toml as Forge's FML does, then plays it in single player.
+// Minecraft stand-in: loads the mod from its META-INF/mods.toml as Forge's FML does, then plays it in single player.
 package net.minecraft.client.main;
-
-import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -38,11 +36,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class Main {
 	private static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
 	private static Path root;
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
 		ForgeRegistries.ALL.forEach((key, registry) -> System.out.print(registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + " " + key.m_135782_() + ", "));
@@ -51,7 +47,6 @@ public class Main {
 				KEY_MAPPINGS.keyMappings.size(), EntityRenderers.f_174031_.size(), ForgeHooksClient.layerDefinitions.size()) + "\nlevels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 		tick(server, 20);
 	}
-
 	public static synchronized MinecraftServer start() throws Exception {
 		if (root == null)
 			load();
@@ -80,7 +75,6 @@ public class Main {
 		}
 		return server;
 	}
-
 	public static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.m_5705_(() -> true);
@@ -88,7 +82,6 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
-
 	private static void load() throws Exception {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
@@ -116,7 +109,7 @@ public class Main {
 		for (net.minecraftforge.eventbus.api.Event event : List.of(KEY_MAPPINGS, new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		for (VillagerProfession profession : List.copyOf(ForgeRegistries.VILLAGER_PROFESSIONS.getValues())) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType f_123745_ = new SimpleParticleType(), f_123746_ = new SimpleParticleType(), f_123754_ = new SimpleParticleType(),
 			f_123769_ = new SimpleParticleType(), f_123778_ = new SimpleParticleType(), f_123792_ = new SimpleParticleType(), f_123796_ = new SimpleParticleType(),

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final ChunkGenerator generator;
 	public final List<SimpleParticleType> particles = new ArrayList<>();

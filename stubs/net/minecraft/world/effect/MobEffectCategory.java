@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

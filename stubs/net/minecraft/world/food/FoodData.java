@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
 	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(nutrition + foodLevel, 20); }

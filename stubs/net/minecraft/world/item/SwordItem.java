@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
 }

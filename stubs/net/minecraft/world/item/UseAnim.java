@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum UseAnim {
 	NONE, EAT, BOW
 }

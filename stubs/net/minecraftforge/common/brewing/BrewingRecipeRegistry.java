@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common.brewing;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }

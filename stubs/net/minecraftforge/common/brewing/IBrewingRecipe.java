@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.brewing;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 	boolean isIngredient(ItemStack ingredient);

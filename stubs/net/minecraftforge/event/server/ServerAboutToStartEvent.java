@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }

@@ -1,13 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class SimpleChannel {
 	public final Map<Class<?>, MessageHandler<?>> messages = new HashMap<>();
 	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
@@ -15,7 +13,6 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		MessageHandler<M> handler = (MessageHandler<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

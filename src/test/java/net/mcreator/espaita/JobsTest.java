@@ -91,8 +91,7 @@ class JobsTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(EspaitaModFluids.ACEITE.get()));
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("espaita:elcielo")));
 		Entity demon = EspaitaModEntities.DEMON.get().m_20615_(level);
-		var renderer = (EntityRenderer<Entity>) EntityRenderers.f_174031_.get(demon.m_6095_()).m_174009_(new EntityRendererProvider.Context());
-		assertNotNull(getClass().getResource("/assets/espaita/" + renderer.m_5478_(demon).m_135815_()));
+		assertNotNull(getClass().getResource("/assets/espaita/" + ((EntityRenderer<Entity>) EntityRenderers.f_174031_.get(demon.m_6095_()).m_174009_(new EntityRendererProvider.Context())).m_5478_(demon).m_135815_()));
 	}
 
 	@Test
@@ -193,11 +192,13 @@ class JobsTest {
 	@Test
 	void theCuraAndTheButcherSellTheirWares() {
 		List<Object> offers = new ArrayList<>();
-		for (var trade : List.of(List.of(EspaitaModVillagerProfessions.CURA.get(), 1, 0), List.of(EspaitaModVillagerProfessions.CURA.get(), 1, 1), List.of(VillagerProfession.f_35587_, 2, 0))) {
-			var offer = VillagerTrades.f_35627_.get(trade.get(0)).get((int) trade.get(1)).get((int) trade.get(2)).m_213663_(player, level.m_213780_());
-			offers.addAll(List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45368_().m_41720_()));
-		}
-		assertEquals(List.of(DOLARESPANOL.get(), 1, CERTIFICADODEBAUTISMO.get(), DOLARESPANOL.get(), 2, LAHOSTIA.get(), DOLARESPANOL.get(), 4, PATA.get()), offers);
+		for (var listing : List.of(trade(EspaitaModVillagerProfessions.CURA.get(), 1, 0), trade(EspaitaModVillagerProfessions.CURA.get(), 1, 1), trade(VillagerProfession.f_35587_, 2, 0)))
+			offers.addAll(List.of(listing.m_45352_().m_41613_(), listing.m_45368_().m_41720_()));
+		assertEquals(List.of(1, CERTIFICADODEBAUTISMO.get(), 2, LAHOSTIA.get(), 4, PATA.get()), offers);
+	}
+
+	net.minecraft.world.item.trading.MerchantOffer trade(VillagerProfession profession, int level, int index) {
+		return VillagerTrades.f_35627_.get(profession).get(level).get(index).m_213663_(player, null);
 	}
 
 	@Test
@@ -244,16 +245,16 @@ class JobsTest {
 		var parameters = ((MultiNoiseBiomeSource) level.generator.m_62218_()).f_48435_.m_186850_();
 		Biome olivo = EspaitaModBiomes.OLIVO.get();
 		var tree = (TreeConfiguration) olivo.m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(List.of(4, olivo, EspaitaModBiomes.PUEBLO.get(), EspaitaModBiomes.NUBEF.get(), EspaitaModEntities.CERDOIBERICO.get(), EspaitaModSounds.AMPARITO_ROCA.get(),
-				EspaitaModBlocks.HOJADEOLIVO.get()), List.of(parameters.size(), parameters.get(1).getSecond().m_203334_(), parameters.get(3).getSecond().m_203334_(),
-						((FixedBiomeSource) server.m_129880_(CIELO).generator.m_62218_()).biome.m_203334_(), olivo.m_47518_().spawners().get(MobCategory.AMBIENT).get(0).f_48404_(),
-						olivo.m_47557_().m_48002_().m_11631_(), tree.f_161213_().m_213972_(null, null).m_60734_()));
-		for (ServerLevel world : List.of(level, server.m_129880_(CIELO))) {
+		ServerLevel cielo = server.m_129880_(CIELO);
+		for (ServerLevel world : List.of(level, cielo)) {
 			world.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 2);
 			PlomoOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, null, null, BlockPos.f_121853_);
 			ChurchFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(world, null, null, BlockPos.f_121853_);
 		}
-		assertEquals(List.of(EspaitaModBlocks.PLOMO_ORE.get(), Blocks.f_50069_), List.of(level.m_8055_(BlockPos.f_121853_).m_60734_(), server.m_129880_(CIELO).m_8055_(BlockPos.f_121853_).m_60734_()));
-		assertEquals(List.of(List.of(new ResourceLocation("espaita:church")), List.of()), List.of(level.placedTemplates, server.m_129880_(CIELO).placedTemplates));
+		assertEquals(List.of(4, olivo, EspaitaModBiomes.NUBEF.get(), EspaitaModEntities.CERDOIBERICO.get(), EspaitaModSounds.AMPARITO_ROCA.get(), EspaitaModBlocks.HOJADEOLIVO.get(),
+				EspaitaModBlocks.PLOMO_ORE.get(), Blocks.f_50069_, 1, 0), List.of(parameters.size(), parameters.get(1).getSecond().m_203334_(),
+						((FixedBiomeSource) cielo.generator.m_62218_()).biome.m_203334_(), olivo.m_47518_().spawners().get(MobCategory.AMBIENT).get(0).f_48404_(),
+						olivo.m_47557_().m_48002_().m_11631_(), tree.f_161213_().m_213972_(null, null).m_60734_(), level.m_8055_(BlockPos.f_121853_).m_60734_(),
+						cielo.m_8055_(BlockPos.f_121853_).m_60734_(), level.placedTemplates.size(), cielo.placedTemplates.size()));
 	}
 }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	private final List<Object> f_96540_ = new ArrayList<>();
 	protected Minecraft f_96541_;

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"), f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor"),
 			f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor"), f_171205_ = new ModelLayerLocation(new ResourceLocation("pig"), "main");

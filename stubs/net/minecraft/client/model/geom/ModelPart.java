@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 public final class ModelPart {
 }

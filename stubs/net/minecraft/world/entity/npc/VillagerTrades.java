@@ -1,14 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.npc;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
-	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new HashMap<>();
+	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
 	public interface ItemListing {
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}

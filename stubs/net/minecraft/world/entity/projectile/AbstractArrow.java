@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }

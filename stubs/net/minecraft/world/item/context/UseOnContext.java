@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockHitResult hitResult) {
 	public ItemStack m_43722_() { return m_43723_.m_21120_(m_43724_); }
 	public Level m_43725_() { return m_43723_.f_19853_; }

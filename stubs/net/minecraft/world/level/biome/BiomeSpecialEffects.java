@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.Music;
-
 public record BiomeSpecialEffects(Music m_48002_, AmbientMoodSettings m_47996_, AmbientParticleSettings m_47990_) {
 	public static class Builder {
 		private Music backgroundMusic;

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.Pair;
 import java.util.List;
-
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }

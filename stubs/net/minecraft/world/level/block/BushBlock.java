@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 	public FluidState m_76145_() { return defaultFluidState; }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.monster.RangedAttackMob;
-
 public class RangedAttackGoal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

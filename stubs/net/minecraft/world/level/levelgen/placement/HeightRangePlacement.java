@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-
 public class HeightRangePlacement {
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(); }
 }

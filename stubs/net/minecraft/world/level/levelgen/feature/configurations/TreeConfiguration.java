@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-
 public record TreeConfiguration(BlockStateProvider f_68185_, BlockStateProvider f_161213_) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider, foliageProvider;

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public class StructurePlaceSettings {}
