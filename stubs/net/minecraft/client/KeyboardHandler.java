@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
 	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {

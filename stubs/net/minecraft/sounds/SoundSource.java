@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 public enum SoundSource {
 	NEUTRAL, PLAYERS

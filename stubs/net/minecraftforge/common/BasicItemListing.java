@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}
@@ -6,9 +6,5 @@ public class FluidType {
 		public static Properties create() { return new Properties(); }
 		public Properties density(int density) { return this; }
 		public Properties viscosity(int viscosity) { return this; }
-		public Properties canSwim(boolean canSwim) { return this; }
-		public Properties canDrown(boolean canDrown) { return this; }
-		public Properties canExtinguish(boolean canExtinguish) { return this; }
-		public Properties fallDistanceModifier(float fallDistanceModifier) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -18,7 +18,6 @@ public class NetworkHooks {
 		MenuType type = player.f_36096_.m_6772_();
 		AbstractContainerMenu menu = type.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.f_91074_.f_36096_ = menu;
-		MenuScreens.getScreenFactory(type, minecraft, 1, containerSupplier.m_5446_())
-				.ifPresent(factory -> minecraft.m_91152_(((MenuScreens.ScreenConstructor) factory).m_96214_(menu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_())));
+		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.f_96196_.get(type)).m_96214_(menu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -1,10 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey)
 				entries.forEach((object, supplier) -> event.<T>getForgeRegistry().register(object.getId(), object.value = supplier.get()));
 		});

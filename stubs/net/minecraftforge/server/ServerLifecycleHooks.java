@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {

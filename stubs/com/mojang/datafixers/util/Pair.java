@@ -1,3 +1,3 @@
-// Mojang stand-in.
+// Stand-in.
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -44,7 +43,7 @@ public class Main {
 		ForgeRegistries.ALL.forEach((key, registry) -> System.out.print(registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + " " + key.m_135782_() + ", "));
 		System.out.println("\nattributes, spawn rules, brewing recipes, messages, screens, key mappings, renderers, model layers: " + List.of(DefaultAttributes.SUPPLIERS.size(),
 				SpawnPlacements.DATA_BY_TYPE.size(), BrewingRecipeRegistry.getRecipes().size(), NetworkRegistry.CHANNELS.get(0).messages.size(), MenuScreens.f_96196_.size(),
-				KEY_MAPPINGS.keyMappings.size(), EntityRenderers.f_174031_.size(), ForgeHooksClient.layerDefinitions.size()) + "\nlevels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
+				KEY_MAPPINGS.keyMappings.size(), EntityRenderers.f_174031_.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size()) + "\nlevels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 		tick(server, 20);
 	}
 	public static synchronized MinecraftServer start() throws Exception {

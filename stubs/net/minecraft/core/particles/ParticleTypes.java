@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123745_ = new SimpleParticleType(), f_123746_ = new SimpleParticleType(), f_123754_ = new SimpleParticleType(),

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -31,10 +31,7 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public void m_20225_(boolean silent) {}
 	public boolean m_6072_() { return true; }
-	public boolean m_20159_() { return false; }
-	public boolean m_20160_() { return false; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public void m_8119_() {}

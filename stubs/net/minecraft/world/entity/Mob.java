@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -18,5 +18,5 @@ public abstract class Mob extends LivingEntity {
 	}
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public Object m_6518_(ServerLevel level, DifficultyInstance difficulty, MobSpawnType reason, Object spawnData, Object dataTag) { return spawnData; }
+	public Object m_6518_(ServerLevel level, Object difficulty, MobSpawnType reason, Object spawnData, Object dataTag) { return spawnData; }
 }

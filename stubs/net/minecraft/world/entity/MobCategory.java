@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, CREATURE, AMBIENT, MISC

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;

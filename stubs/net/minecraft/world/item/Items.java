@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties()), f_42589_ = new Item(new Item.Properties()), f_42787_ = new Item(new Item.Properties());

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public enum Tiers {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3);
-	private final int level;
-	Tiers(int level) { this.level = level; }
-	public int m_6604_() { return level; }
+	WOOD, STONE, IRON, DIAMOND;
+	public int m_6604_() { return ordinal(); }
 }

@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
@@ -32,13 +31,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	public boolean m_46805_(BlockPos pos) {
-		return entities.stream().anyMatch(e -> e instanceof Player && Math.abs((e.m_20183_().m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 10
-				&& Math.abs((e.m_20183_().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 10);
-	}
+	public boolean m_46805_(BlockPos pos) { return entities.stream().anyMatch(e -> e instanceof Player && Math.abs(e.m_20185_() - pos.m_123341_()) + Math.abs(e.m_20189_() - pos.m_123343_()) < 320); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RandomSource m_213780_() { return random; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public Object m_6436_(BlockPos pos) { return pos; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, time + delay); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +9,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_7967_(Entity entity);
 	RandomSource m_213780_();
-	DifficultyInstance m_6436_(BlockPos pos);
+	Object m_6436_(BlockPos pos);
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

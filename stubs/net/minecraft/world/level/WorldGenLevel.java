@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 public interface WorldGenLevel extends LevelAccessor {

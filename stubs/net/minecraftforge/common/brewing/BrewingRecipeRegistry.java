@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.ItemStack;
 public interface IBrewingRecipe {

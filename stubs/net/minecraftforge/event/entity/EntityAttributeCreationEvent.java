@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.*;

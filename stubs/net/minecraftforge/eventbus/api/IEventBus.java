@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -9,7 +9,7 @@ public class IEventBus {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				addListener(EventPriority.NORMAL, false, method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
@@ -17,7 +17,7 @@ public class IEventBus {
 					}
 				});
 	}
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
 				consumer.accept(eventType.cast(event));

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;

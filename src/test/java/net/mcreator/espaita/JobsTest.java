@@ -36,7 +36,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -69,10 +68,6 @@ class JobsTest {
 		return player.f_19853_.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	void tick(int ticks) {
-		Main.tick(server, ticks);
-	}
-
 	@Test
 	void loadRegistersTheContentAndRunsTheSubscribers() {
 		Map<String, Long> counts = new TreeMap<>();
@@ -84,14 +79,13 @@ class JobsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientSetupJoinsKeyLayersSkyAndRenderersWithTheirTextures() {
 		assertEquals(48, KeyMapping.f_90809_.get("key.espaita.dispro").keyCode);
-		assertNotNull(ForgeHooksClient.layerDefinitions.get(Modelcustom_model.LAYER_LOCATION));
+		assertNotNull(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(Modelcustom_model.LAYER_LOCATION));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(EspaitaModFluids.ACEITE.get()));
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("espaita:elcielo")));
 		Entity demon = EspaitaModEntities.DEMON.get().m_20615_(level);
-		assertNotNull(getClass().getResource("/assets/espaita/" + ((EntityRenderer<Entity>) EntityRenderers.f_174031_.get(demon.m_6095_()).m_174009_(new EntityRendererProvider.Context())).m_5478_(demon).m_135815_()));
+		assertNotNull(getClass().getResource("/assets/espaita/" + ((EntityRenderer) EntityRenderers.f_174031_.get(demon.m_6095_()).m_174009_(new EntityRendererProvider.Context())).m_5478_(demon).m_135815_()));
 	}
 
 	@Test
@@ -128,15 +122,15 @@ class JobsTest {
 	void fuerzaDiabolicaTakesThePlayerToInfiernoUnlessItEndsAndIsOnAgainThenABatComes() {
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 24000, 0));
 		assertEquals(List.of(1, 5), List.of(all(LightningBolt.class).size(), player.m_21124_(MobEffects.f_19600_).m_19564_()));
-		tick(12000);
+		Main.tick(server, 12000);
 		assertEquals("Youre time has como now you should come whith me", player.messages.get(0).getString());
 		assertTrue(player.m_21023_(MobEffects.f_19609_) && player.m_150110_().f_35936_);
-		tick(100);
+		Main.tick(server, 100);
 		assertSame(INFIERNO, player.f_19853_.m_46472_());
 		player.m_21195_(EspaitaModMobEffects.FUERZADIABOLICA.get());
 		assertTrue(player.m_21023_(MobEffects.f_19604_) && player.m_21023_(MobEffects.f_19599_));
 		player.m_7292_(new MobEffectInstance(EspaitaModMobEffects.FUERZADIABOLICA.get(), 2000, 0));
-		tick(1200);
+		Main.tick(server, 1200);
 		assertEquals(1, all(Bat.class).size());
 	}
 
@@ -154,7 +148,7 @@ class JobsTest {
 		assertTrue(player.m_21023_(EspaitaModMobEffects.FAITH.get()) && !server.m_129880_(INFIERNO).particles.isEmpty());
 		for (int i = 0; i < 150 && player.f_19853_ != level; i++) {
 			use(PIEDRASAGRADA.get(), null);
-			tick(100);
+			Main.tick(server, 100);
 		}
 		assertSame(level, player.f_19853_);
 	}
@@ -163,7 +157,7 @@ class JobsTest {
 	void piedraInfernalSometimesTakesThePlayerToInfierno() {
 		for (int i = 0; i < 150 && player.f_19853_ == level; i++) {
 			use(PIEDRAINFERNAL.get(), null);
-			tick(100);
+			Main.tick(server, 100);
 		}
 		assertTrue(player.f_19853_.m_46472_() == INFIERNO && player.m_21023_(MobEffects.f_19610_) && !level.sounds.isEmpty());
 	}
@@ -171,9 +165,9 @@ class JobsTest {
 	@Test
 	void aPlantedAjoGrowsAfterItsBlockTickAndTwentyTicks() {
 		use(STAGE_0AJO.get(), BlockPos.f_121853_);
-		tick(28);
+		Main.tick(server, 28);
 		assertSame(EspaitaModBlocks.STAGE_0AJO.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		tick(1);
+		Main.tick(server, 1);
 		assertSame(EspaitaModBlocks.STAGE_2AJO.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 	}
 
@@ -192,13 +186,11 @@ class JobsTest {
 	@Test
 	void theCuraAndTheButcherSellTheirWares() {
 		List<Object> offers = new ArrayList<>();
-		for (var listing : List.of(trade(EspaitaModVillagerProfessions.CURA.get(), 1, 0), trade(EspaitaModVillagerProfessions.CURA.get(), 1, 1), trade(VillagerProfession.f_35587_, 2, 0)))
-			offers.addAll(List.of(listing.m_45352_().m_41613_(), listing.m_45368_().m_41720_()));
+		for (var trade : List.of(List.of(EspaitaModVillagerProfessions.CURA.get(), 1, 0), List.of(EspaitaModVillagerProfessions.CURA.get(), 1, 1), List.of(VillagerProfession.f_35587_, 2, 0))) {
+			var offer = VillagerTrades.f_35627_.get(trade.get(0)).get(trade.get(1)).get((int) trade.get(2)).m_213663_(player, null);
+			offers.addAll(List.of(offer.m_45352_().m_41613_(), offer.m_45368_().m_41720_()));
+		}
 		assertEquals(List.of(1, CERTIFICADODEBAUTISMO.get(), 2, LAHOSTIA.get(), 4, PATA.get()), offers);
-	}
-
-	net.minecraft.world.item.trading.MerchantOffer trade(VillagerProfession profession, int level, int index) {
-		return VillagerTrades.f_35627_.get(profession).get(level).get(index).m_213663_(player, null);
 	}
 
 	@Test
@@ -224,10 +216,10 @@ class JobsTest {
 	void elCieloLightsAPortalToElCieloAndBack() {
 		use(ELCIELO.get(), new BlockPos(0, 63, 0));
 		assertEquals(1, player.m_21205_().m_41773_());
-		tick(1);
+		Main.tick(server, 1);
 		assertSame(CIELO, player.f_19853_.m_46472_());
 		player.f_19853_.m_7731_(player.m_20183_(), EspaitaModBlocks.ELCIELO_PORTAL.get().m_49966_(), 3);
-		tick(1);
+		Main.tick(server, 1);
 		assertSame(level, player.f_19853_);
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;

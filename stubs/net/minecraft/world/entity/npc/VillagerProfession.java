@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;

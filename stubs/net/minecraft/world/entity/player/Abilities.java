@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35936_, f_35937_, f_35938_ = true;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 public record Biome(BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {

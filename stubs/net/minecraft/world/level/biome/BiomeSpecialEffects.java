@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 public record BiomeSpecialEffects(Music m_48002_, AmbientMoodSettings m_47996_, AmbientParticleSettings m_47990_) {

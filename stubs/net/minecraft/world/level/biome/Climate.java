@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import com.mojang.datafixers.util.Pair;
 import java.util.List;

@@ -16,7 +16,7 @@ public class ElcieloPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_() && entity instanceof ServerPlayer _player) {
+		if (!world.m_5776_() && entity.m_6072_() && entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("espaita:elcielo"));
 			if (_player.f_19853_.m_46472_() == destinationType)
 				destinationType = Level.f_46428_;

@@ -7,7 +7,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class AceiteFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EspaitaModFluidTypes.ACEITE_TYPE.get(), () -> EspaitaModFluids.ACEITE.get(),
-			() -> EspaitaModFluids.FLOWING_ACEITE.get()).explosionResistance(100f).bucket(() -> EspaitaModItems.ACEITE_BUCKET.get()).block(() -> (LiquidBlock) EspaitaModBlocks.ACEITE.get());
+			() -> EspaitaModFluids.FLOWING_ACEITE.get()).bucket(() -> EspaitaModItems.ACEITE_BUCKET.get()).block(() -> (LiquidBlock) EspaitaModBlocks.ACEITE.get());
 
 	private AceiteFluid() {
 		super(PROPERTIES);

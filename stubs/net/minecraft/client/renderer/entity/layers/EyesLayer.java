@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
