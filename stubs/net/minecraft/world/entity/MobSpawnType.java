@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG
+	SPAWNER, MOB_SUMMONED
 }

@@ -9,7 +9,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmapType, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }
 	public enum Type {
-		ON_GROUND, IN_WATER
+		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

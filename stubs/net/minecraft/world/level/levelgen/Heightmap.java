@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types {
-		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

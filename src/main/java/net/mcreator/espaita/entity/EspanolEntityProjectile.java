@@ -6,10 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.network.*;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EspanolEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public EspanolEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(EspaitaModEntities.ESPANOL_PROJECTILE.get(), world);
@@ -29,7 +27,6 @@ public class EspanolEntityProjectile extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(EspaitaModItems.BALADEPLOMO.get());
 	}
