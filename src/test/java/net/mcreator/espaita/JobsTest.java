@@ -160,6 +160,12 @@ class JobsTest {
 			Main.tick(server, 100);
 		}
 		assertTrue(player.f_19853_.m_46472_() == INFIERNO && player.m_21023_(MobEffects.f_19610_) && !level.sounds.isEmpty());
+		int sent = player.f_8906_.packets.size();
+		for (int i = 0; i < 50; i++) {
+			use(PIEDRAINFERNAL.get(), null);
+			Main.tick(server, 100);
+		}
+		assertEquals(sent, player.f_8906_.packets.size());
 	}
 
 	@Test
