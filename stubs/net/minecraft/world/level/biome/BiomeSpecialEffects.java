@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
-public record BiomeSpecialEffects(Music m_48002_, AmbientMoodSettings m_47996_, AmbientParticleSettings m_47990_) {
+public record BiomeSpecialEffects(Music m_48002_) {
 	public static class Builder {
 		private Music backgroundMusic;
-		private AmbientMoodSettings ambientMoodSettings;
-		private AmbientParticleSettings ambientParticle;
 		public Builder m_48019_(int fogColor) { return this; }
 		public Builder m_48034_(int waterColor) { return this; }
 		public Builder m_48037_(int waterFogColor) { return this; }
@@ -13,8 +11,8 @@ public record BiomeSpecialEffects(Music m_48002_, AmbientMoodSettings m_47996_, 
 		public Builder m_48043_(int foliageColorOverride) { return this; }
 		public Builder m_48045_(int grassColorOverride) { return this; }
 		public Builder m_48021_(Music backgroundMusic) { this.backgroundMusic = backgroundMusic; return this; }
-		public Builder m_48027_(AmbientMoodSettings ambientMoodSettings) { this.ambientMoodSettings = ambientMoodSettings; return this; }
-		public Builder m_48029_(AmbientParticleSettings ambientParticle) { this.ambientParticle = ambientParticle; return this; }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(backgroundMusic, ambientMoodSettings, ambientParticle); }
+		public Builder m_48027_(AmbientMoodSettings ambientMoodSettings) { return this; }
+		public Builder m_48029_(AmbientParticleSettings ambientParticle) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(backgroundMusic); }
 	}
 }

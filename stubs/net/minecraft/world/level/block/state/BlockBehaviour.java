@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.List;
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -33,6 +32,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { return this; }
 		public Properties m_60956_(float speedFactor) { return this; }
 		public Properties m_60967_(float jumpFactor) { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

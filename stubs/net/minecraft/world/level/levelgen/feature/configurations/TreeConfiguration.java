@@ -4,14 +4,13 @@ import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSi
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-public record TreeConfiguration(BlockStateProvider f_68185_, BlockStateProvider f_161213_) implements FeatureConfiguration {
+public record TreeConfiguration(BlockStateProvider f_161213_) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
+		private final BlockStateProvider foliageProvider;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
 			this.foliageProvider = foliageProvider;
 		}
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunkProvider, foliageProvider); }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(foliageProvider); }
 	}
 }
