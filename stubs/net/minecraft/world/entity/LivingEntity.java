@@ -38,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_6672_(InteractionHand hand) {}
-	public void m_21190_(InteractionHand hand) {}
+	public InteractionHand brokenHand;
+	public void m_21190_(InteractionHand hand) { brokenHand = hand; }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 }

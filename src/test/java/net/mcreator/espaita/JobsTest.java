@@ -116,6 +116,12 @@ class JobsTest {
 		player.m_21205_().m_41674_(level, player, 0);
 		assertEquals(List.of(player, player), all(ArcabuzEntity.class).stream().map(ArcabuzEntity::m_37282_).toList());
 		assertTrue(balls.m_41619_());
+		ItemStack arcabuz = new ItemStack(ARCABUZ.get());
+		player.m_21008_(InteractionHand.OFF_HAND, arcabuz);
+		player.m_150109_().f_35974_.set(5, new ItemStack(BALADEPLOMO.get(), 100));
+		for (int i = 0; i < 100; i++)
+			arcabuz.m_41674_(level, player, 0);
+		assertEquals(InteractionHand.OFF_HAND, player.brokenHand);
 	}
 
 	@Test
@@ -171,10 +177,13 @@ class JobsTest {
 	@Test
 	void aPlantedAjoGrowsAfterItsBlockTickAndTwentyTicks() {
 		use(STAGE_0AJO.get(), BlockPos.f_121853_);
+		use(STAGE_0AJO.get(), new BlockPos(2, 0, 0));
 		Main.tick(server, 28);
+		level.m_7731_(new BlockPos(2, 1, 0), Blocks.f_50016_.m_49966_(), 3);
 		assertSame(EspaitaModBlocks.STAGE_0AJO.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		Main.tick(server, 1);
 		assertSame(EspaitaModBlocks.STAGE_2AJO.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(2, 1, 0)).m_60734_());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class ArcabuzItem extends Item {
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				ArcabuzEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(e.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND));
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -15,6 +15,8 @@ public class Stage0ajoUpdateTickProcedure {
 			BlockPos bp = new BlockPos(x, y, z);
 			BlockState replacement = EspaitaModBlocks.STAGE_2AJO.get().m_49966_();
 			BlockState old = world.m_8055_(bp);
+			if (old.m_60734_() != EspaitaModBlocks.STAGE_0AJO.get())
+				return;
 			// carry over every property the new block shares with the old one
 			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
 				Property property = replacement.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
