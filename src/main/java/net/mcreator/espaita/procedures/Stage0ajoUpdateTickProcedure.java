@@ -22,7 +22,7 @@ public class Stage0ajoUpdateTickProcedure {
 				Property property = replacement.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && replacement.m_61143_(property) != null) {
 					try {
-						replacement = (BlockState) replacement.m_61124_(property, (Comparable) entry.getValue());
+						replacement = replacement.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception ignored) {
 					}
 				}

@@ -29,26 +29,26 @@ public class TpinfiernoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(true);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			((ServerLevel) world).m_8767_(ParticleTypes.f_123778_, x, y, z, 140, 1, 2, 1, 0);
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 140, 1, 2, 1, 0);
 		}
-		if (world instanceof ServerLevel) {
-			((ServerLevel) world).m_8767_(ParticleTypes.f_123745_, x, y, z, 140, 1, 2, 1, 0);
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 140, 1, 2, 1, 0);
 		}
-		if (world instanceof ServerLevel) {
-			((ServerLevel) world).m_8767_(ParticleTypes.f_175822_, x, y, z, 140, 1, 2, 1, 0);
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_175822_, x, y, z, 140, 1, 2, 1, 0);
 		}
-		if (world instanceof ServerLevel) {
-			((ServerLevel) world).m_8767_(ParticleTypes.f_123746_, x, y, z, 140, 1, 2, 1, 0);
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 140, 1, 2, 1, 0);
 		}
-		if (world instanceof ServerLevel) {
-			((ServerLevel) world).m_8767_(ParticleTypes.f_123792_, x, y, z, 100, 1, 2, 1, 0);
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 100, 1, 2, 1, 0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -67,14 +67,14 @@ public class TpinfiernoProcedure {
 						false);
 			}
 		}
-		if (entity instanceof LivingEntity) {
-			if (!((LivingEntity) entity).f_19853_.m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 101, 1, (true), (false)));
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 101, 1, (true), (false)));
 			}
 		}
-		if (entity instanceof LivingEntity) {
-			if (!((LivingEntity) entity).f_19853_.m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 101, 5, (true), (false)));
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 101, 5, (true), (false)));
 			}
 		}
 		if (entity instanceof Player _player) {
