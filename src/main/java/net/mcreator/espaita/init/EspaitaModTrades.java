@@ -14,10 +14,10 @@ public class EspaitaModTrades {
 		if (event.getType() == EspaitaModVillagerProfessions.CURA.get()) {
 			event.getTrades().get(1).add(
 					new BasicItemListing(new ItemStack(EspaitaModItems.DOLARESPANOL.get()), new ItemStack(EspaitaModItems.CERTIFICADODEBAUTISMO.get()), 12, 70, 1.0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(EspaitaModItems.DOLARESPANOL.get(), (int) 2), new ItemStack(EspaitaModItems.LAHOSTIA.get()), 12, 70, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(EspaitaModItems.DOLARESPANOL.get(), 2), new ItemStack(EspaitaModItems.LAHOSTIA.get()), 12, 70, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EspaitaModItems.DOLARESPANOL.get(), (int) 4), new ItemStack(EspaitaModItems.PATA.get()), 16, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EspaitaModItems.DOLARESPANOL.get(), 4), new ItemStack(EspaitaModItems.PATA.get()), 16, 10, 0.05f));
 		}
 	}
 }
